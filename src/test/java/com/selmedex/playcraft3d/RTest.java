@@ -8,10 +8,14 @@ import org.junit.Test;
 
 public class RTest {
 
+    private static String dump(String... args) throws Exception {
+        Process aapt = new ProcessBuilder(args).start();
+        return new String(aapt.getInputStream().readAllBytes(), "UTF-8");
+    }
+
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/playcraft3d.ap_").start();
-        String table = new String(aapt.getInputStream().readAllBytes(), "UTF-8");
+        String table = dump("aapt", "dump", "resources", "target/playcraft3d.ap_");
         int checked = 0;
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) {
@@ -26,5 +30,12 @@ public class RTest {
             }
         }
         assertEquals(26, checked);
+    }
+
+    @Test
+    public void layoutHoldsItsTwoViews() throws Exception {
+        String tree = dump("aapt", "dump", "xmltree", "target/playcraft3d.ap_", "res/layout/assetcopy.xml");
+        assertTrue(tree, tree.matches(String.format("(?s).*E: ProgressBar [^E]*=@0x%08x\\s.*E: TextView [^E]*=@0x%08x\\s.*",
+                R.id.progressBar1, R.id.textView1)));
     }
 }
